@@ -1,0 +1,51 @@
+package net.mcreator.cookiecookiecookiecookiecookie;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import net.mcreator.cookiecookiecookiecookiecookie.init.CookiecookiecookiecookiecookieModBlocks;
+import net.mcreator.cookiecookiecookiecookiecookie.init.CookiecookiecookiecookiecookieModFluidTypes;
+import net.mcreator.cookiecookiecookiecookiecookie.init.CookiecookiecookiecookiecookieModFluids;
+import net.mcreator.cookiecookiecookiecookiecookie.init.CookiecookiecookiecookiecookieModItems;
+import net.mcreator.cookiecookiecookiecookiecookie.init.CookiecookiecookiecookiecookieModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("cookiecookiecookiecookiecookie")
+public class CookiecookiecookiecookiecookieMod {
+	public CookiecookiecookiecookiecookieMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CookiecookiecookiecookiecookieModBlocks.REGISTRY.register(bus);
+		CookiecookiecookiecookiecookieModItems.REGISTRY.register(bus);
+		CookiecookiecookiecookiecookieModTabs.REGISTRY.register(bus);
+		CookiecookiecookiecookiecookieModFluids.REGISTRY.register(bus);
+		CookiecookiecookiecookiecookieModFluidTypes.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	ABSORPTION, REGENERATION, NIGHT_VISION, LEVITATION, DIG_SPEED, GLOWING, DAMAGE_BOOST, MOVEMENT_SLOWDOWN, FIRE_RESISTANCE, DAMAGE_RESISTANCE
+}

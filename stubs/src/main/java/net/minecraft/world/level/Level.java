@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+
+public class Level implements LevelAccessor {
+	public final boolean isClientSide;
+
+	public Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public RegistryAccess registryAccess() {
+		return new RegistryAccess();
+	}
+}
