@@ -34,8 +34,8 @@ public class Play {
 				continue;
 			}
 			var result = item.get().use(player.level(), player, InteractionHand.MAIN_HAND).result();
-			for (int tick = 0; tick < 120; tick++)
-				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.values()[tick % 2]));
+			for (int half = 0; half < 2 * 60; half++) // 60 ticks, START then END
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.values()[half % 2]));
 			System.out.println(id + ": " + result + ", effects " + player.effects + ", hurts " + player.hurts);
 		}
 	}
