@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(InteractionResult result, T object) {
+public record InteractionResultHolder<T>(InteractionResult result) {
 }

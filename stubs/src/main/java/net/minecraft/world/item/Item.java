@@ -14,7 +14,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		return new InteractionResultHolder<>(food != null ? InteractionResult.CONSUME : InteractionResult.PASS, new ItemStack(this));
+		return new InteractionResultHolder<>(food != null ? InteractionResult.CONSUME : InteractionResult.PASS);
 	}
 
 	public static class Properties {
