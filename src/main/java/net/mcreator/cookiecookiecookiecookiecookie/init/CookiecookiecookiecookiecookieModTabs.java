@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -25,30 +24,30 @@ public class CookiecookiecookiecookiecookieModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cookiecookiecookiecookiecookie.cookie_cookie_cookie_cookie_cookie"))
 					.m_257737_(() -> new ItemStack(Items.f_42572_)).m_257501_((parameters, tabData) -> {
 						// These calls run in display order, so keep this list in step with the
-						// item registrations when adding or removing one. The cast always holds
+						// item registrations when adding or removing one. No cast is needed
 						// because every Item is an ItemLike.
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.APCC.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.APD.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.WMCC.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.WMD.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.SBCC.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.SBD.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.HYCC.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.HYD.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.COCC.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.COD.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.GBCC.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.GBD.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.ONCC.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.OND.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.LACC.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.LAD.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.BTCC.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.BTD.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.DRAGON_BREATH_BUCKET.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.DBCC.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.DBD.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.SWCC.get());
-						tabData.m_246326_((ItemLike) CookiecookiecookiecookiecookieModItems.SWD.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.APCC.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.APD.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.WMCC.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.WMD.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.SBCC.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.SBD.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.HYCC.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.HYD.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.COCC.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.COD.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.GBCC.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.GBD.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.ONCC.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.OND.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.LACC.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.LAD.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.BTCC.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.BTD.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.DRAGON_BREATH_BUCKET.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.DBCC.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.DBD.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.SWCC.get());
+						tabData.m_246326_(CookiecookiecookiecookiecookieModItems.SWD.get());
 					}).m_257652_());
 }
