@@ -18,7 +18,7 @@ public class BtccRightclickedProcedure {
 		CookiecookiecookiecookiecookieMod.queueServerWork(32, () -> {
 			// Effects are added only on the server, whose state is synced to clients.
 			if (entity instanceof LivingEntity _entity)
-				if (!((Entity) _entity).level().isClientSide)
+				if (!_entity.level().isClientSide)
 					_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 300, 1));
 		});
 	}

@@ -17,15 +17,15 @@ public class DbccRightclickedProcedure {
 			return;
 		CookiecookiecookiecookiecookieMod.queueServerWork(48, () -> {
 			if (entity instanceof LivingEntity _entity)
-				if (!((Entity) _entity).level().isClientSide)
+				if (!_entity.level().isClientSide)
 					_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 400, 1));
 			// Each effect rechecks the entity on its own, so any one can be removed without
 			// touching the others.
 			if (entity instanceof LivingEntity _entity)
-				if (!((Entity) _entity).level().isClientSide)
+				if (!_entity.level().isClientSide)
 					_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 200, 1));
 			if (entity instanceof LivingEntity _entity)
-				if (!((Entity) _entity).level().isClientSide)
+				if (!_entity.level().isClientSide)
 					_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED, 300, 2));
 		});
 	}

@@ -19,7 +19,7 @@ public class GbccRightclickedProcedure {
 			return;
 		CookiecookiecookiecookiecookieMod.queueServerWork(32, () -> {
 			if (entity instanceof LivingEntity _entity)
-				if (!((Entity) _entity).level().isClientSide)
+				if (!_entity.level().isClientSide)
 					_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 400, 1));
 			// Runs for any entity type on either side, unlike the effect above, which needs a
 			// LivingEntity on the server.

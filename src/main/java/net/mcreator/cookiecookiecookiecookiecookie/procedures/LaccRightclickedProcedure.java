@@ -17,10 +17,10 @@ public class LaccRightclickedProcedure {
 			return;
 		CookiecookiecookiecookiecookieMod.queueServerWork(32, () -> {
 			if (entity instanceof LivingEntity _entity)
-				if (!((Entity) _entity).level().isClientSide)
+				if (!_entity.level().isClientSide)
 					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 300, 1));
 			if (entity instanceof LivingEntity _entity)
-				if (!((Entity) _entity).level().isClientSide)
+				if (!_entity.level().isClientSide)
 					_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 500, 1));
 		});
 	}

@@ -17,10 +17,10 @@ public class OnccRightclickedProcedure {
 			return;
 		CookiecookiecookiecookiecookieMod.queueServerWork(48, () -> {
 			if (entity instanceof LivingEntity _entity)
-				if (!((Entity) _entity).level().isClientSide)
+				if (!_entity.level().isClientSide)
 					_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 600, 1));
 			if (entity instanceof LivingEntity _entity)
-				if (!((Entity) _entity).level().isClientSide)
+				if (!_entity.level().isClientSide)
 					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 500, 2));
 		});
 	}

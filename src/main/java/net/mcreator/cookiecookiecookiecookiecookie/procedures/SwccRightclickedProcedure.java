@@ -17,7 +17,7 @@ public class SwccRightclickedProcedure {
 			return;
 		CookiecookiecookiecookiecookieMod.queueServerWork(32, () -> {
 			if (entity instanceof LivingEntity _entity)
-				if (!((Entity) _entity).level().isClientSide)
+				if (!_entity.level().isClientSide)
 					_entity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 300, 1));
 		});
 	}
