@@ -23,7 +23,7 @@ public class GbccRightclickedProcedure {
 					_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 400, 1));
 			// Runs for any entity type on either side, unlike the effect above, which needs a
 			// LivingEntity on the server.
-			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), (float) -4);
+			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), -4);
 		});
 	}
 }
